@@ -1,0 +1,165 @@
+package velrovio;
+
+import com.spirit.releaseinfo.ReleaseInfo;
+
+import java.util.Date;
+
+/**
+ * This class holds the release info for the application.
+ */
+public class AppReleaseInfo extends ReleaseInfo
+{
+
+	/**
+        * Returns the date and time of the last build
+        * @return Date last build
+        */
+    private static java.util.Date buildDate = new java.util.Date(1626359382354L);
+    /**
+     * Every field here is static, so all instances report the same values even though the getters
+     * read them through this.
+     */
+    @Override
+    public Date getBuildDate()
+    {
+        // The constructor argument is milliseconds since the epoch.
+        return this.buildDate;
+    }
+
+    /**
+     * Returns the name of the project 
+     * @return String project
+     */
+    private static String project = "VelroVio";
+    @Override
+    public String getProject()
+    {
+        return this.project;
+    }
+    
+    /**
+     * Returns the timestamp of the last build
+     * @return String build timestamp
+     */
+    private static String buildTimeStamp = "20210715-1629";
+    @Override
+    public String getBuildTimeStamp()
+    {
+        return this.buildTimeStamp;
+    }
+    
+    /**
+     * Returns the copyright info
+     * @return String Copyright
+     */
+    private static String copyright = "Example Vendor GmbH.";
+    @Override
+    public String getCopyright()
+    {
+        return this.copyright;
+    }
+    
+    /**
+     * Returns the vendor email
+     * @return String Mail address
+     */
+    private static String mail = "office@vendor.example";
+    @Override
+    public String getMail()
+    {
+        return this.mail;
+    }
+    
+    /**
+     * Returns the current version
+     * @return String version
+     */
+    private static String version = "TS-3.3.0-SNAPSHOT";
+    @Override
+    public String getVersion()
+    {
+        return this.version;
+    }
+    
+    /**
+     * Returns the build revision
+     * @return String Build Revision
+     */
+    private static String buildRevision = "0";
+    @Override
+    public String getBuildRevision()
+    {
+        return this.buildRevision;
+    }
+
+    /**
+     * Returns the company providing the library
+     * @return String Company
+     */
+    private static String company = "Example Vendor GmbH.";
+    @Override
+    public String getCompany(){
+            return this.company;
+    }
+
+    /**
+     * Returns the host, that build this library
+     * @return String Build Host
+     */
+     private static String buildHost = "jenkins 10.10.8.68";
+    @Override
+    public String getBuildHost()
+    {
+        return this.buildHost;
+    }
+
+    /**
+     * Returns the number of the build 
+     * @return Build Number
+     */
+    private static String buildNumber = "1121";
+    /**
+     * The build number, build revision and version are kept as text, so values like
+     * "TS-3.3.0-SNAPSHOT" need no numeric form.
+     */
+    @Override
+    public String getBuildNumber()
+    {
+        return this.buildNumber;
+    }
+    
+    /**
+     * Returns the url to the vendors home page
+     * @return String URL to homepage
+     */
+    private static String home = "http://www.vendor.example";
+    @Override
+    public String getHome(){
+            return this.home;
+    }
+    
+    /**
+     * Entry point. Shows the release info as text when called with -t,
+     * otherwise as GUI.
+     * @param args optional "-t" to show the info as text
+     * @throws Exception in case of an unexpected error.
+     */
+    public static void main(String[] args) throws Exception
+    {
+
+        // Checking the length first keeps args[0] from throwing when the program runs with no
+        // arguments. Only the first argument is read, and it must equal "-t" exactly, case
+        // included; anything else opens the GUI.
+        if(args.length != 0 && args[0].equals("-t")){
+            // The viewer gets the class itself, not an instance of it.
+            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
+            view.showText();
+        }
+        else{
+            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
+            view.showInfo();
+        }
+
+
+    }
+}
