@@ -48,7 +48,7 @@ public class AppReleaseInfoTest
         AppReleaseInfo.main(args);
         for (Frame frame : Frame.getFrames())
         {
-            if (frame.isDisplayable())
+            if (frame.isVisible())
             {
                 assertEquals("VelroVio TS-3.3.0-SNAPSHOT", frame.getTitle());
                 String text = ((JTextArea) ((JFrame) frame).getContentPane().getComponent(0)).getText();
