@@ -14,7 +14,7 @@ public class AppReleaseInfo extends ReleaseInfo
         * Returns the date and time of the last build
         * @return Date last build
         */
-    private static java.util.Date buildDate = new java.util.Date(1626359382354L);
+    private static Date buildDate = new Date(1626359382354L);
     /**
      * Every field here is static, so all instances report the same values even though the getters
      * read them through this.
