@@ -15,14 +15,9 @@ public class AppReleaseInfo extends ReleaseInfo
         * @return Date last build
         */
     private static Date buildDate = new Date(1626359382354L);
-    /**
-     * Every field here is static, so all instances report the same values even though the getters
-     * read them through this.
-     */
     @Override
     public Date getBuildDate()
     {
-        // The constructor argument is milliseconds since the epoch.
         return this.buildDate;
     }
 
@@ -118,10 +113,6 @@ public class AppReleaseInfo extends ReleaseInfo
      * @return Build Number
      */
     private static String buildNumber = "1121";
-    /**
-     * The build number, build revision and version are kept as text, so values like
-     * "TS-3.3.0-SNAPSHOT" need no numeric form.
-     */
     @Override
     public String getBuildNumber()
     {
