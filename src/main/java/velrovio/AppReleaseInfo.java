@@ -138,11 +138,7 @@ public class AppReleaseInfo extends ReleaseInfo
     public static void main(String[] args) throws Exception
     {
 
-        // Checking the length first keeps args[0] from throwing when the program runs with no
-        // arguments. Only the first argument is read, and it must equal "-t" exactly, case
-        // included; anything else opens the GUI.
         if(args.length != 0 && args[0].equals("-t")){
-            // The viewer gets the class itself, not an instance of it.
             JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
             view.showText();
         }
